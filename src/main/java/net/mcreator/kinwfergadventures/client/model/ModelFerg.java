@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Model tree: FergRoot holds Body and Legs. Body holds Head (with Eyes), Tongue, CroakingBody and
  * gun (with slide and muzzleflash). Each leg is a chain of leg, calf and foot.
  */
-public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
+public class ModelFerg<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kinwfergadventures", "model_custom_model"), "main");
 	public final ModelPart FergRoot;
 	public final ModelPart Body;
@@ -42,7 +42,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	 * Each child is looked up by the exact name and parent it was given in createBodyLayer.
 	 * Renaming or moving a part there means changing the matching line here too.
 	 */
-	public ModelCustomModel(ModelPart root) {
+	public ModelFerg(ModelPart root) {
 		this.FergRoot = root.m_171324_("FergRoot");
 		this.Body = this.FergRoot.m_171324_("Body");
 		this.Head = this.Body.m_171324_("Head");

@@ -1,0 +1,27 @@
+package net.mcreator.kinwfergadventures.client.gui;
+
+import net.mcreator.kinwfergadventures.world.inventory.FrongInventoryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * Draws the background texture at the screen's position; the title is drawn by the labels of
+ * AbstractContainerScreen.
+ */
+public class FrongInventoryScreen extends AbstractContainerScreen<FrongInventoryMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("kinwfergadventures:textures/screens/frong_inventory.png");
+
+	public FrongInventoryScreen(FrongInventoryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a pose stack; the stand-in draws in each part's own space.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the buffers a renderer draws into.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): a saved list.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) {
+		return (CompoundTag) this.get(index);
+	}
+}

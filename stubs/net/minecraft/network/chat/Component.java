@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): a text, literal or a translation key (no language is loaded).
+package net.minecraft.network.chat;
+
+public final class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return this.text;
+	}
+}

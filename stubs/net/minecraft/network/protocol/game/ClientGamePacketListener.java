@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): the client's end of the game connection.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): the hand that interacts.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

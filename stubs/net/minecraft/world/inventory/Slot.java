@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft): one slot of a container, shown in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container f_40218_;
+	private final int slot;
+	public final int f_40220_, f_40221_;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.f_40218_ = container;
+		this.slot = slot;
+		this.f_40220_ = x;
+		this.f_40221_ = y;
+	}
+
+	public ItemStack m_7993_() {
+		return this.f_40218_.m_8020_(this.slot);
+	}
+
+	public boolean m_6657_() {
+		return !this.m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		this.f_40218_.m_6836_(this.slot, stack);
+	}
+
+	public void m_6654_() {
+	}
+}

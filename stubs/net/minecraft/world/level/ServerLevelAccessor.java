@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): a server level, as spawn rules see it.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor {
+}

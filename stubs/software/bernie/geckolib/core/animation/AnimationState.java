@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib: what a controller's handler sees of the animatable this frame.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationState<T extends GeoAnimatable> {
+	private final T animatable;
+	private final boolean isMoving;
+	AnimationController<T> controller;
+
+	public AnimationState(T animatable, boolean isMoving) {
+		this.animatable = animatable;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return this.animatable;
+	}
+
+	public boolean isMoving() {
+		return this.isMoving;
+	}
+
+	public AnimationController<T> getController() {
+		return this.controller;
+	}
+
+	public PlayState setAndContinue(RawAnimation animation) {
+		this.controller.setAnimation(animation);
+		return PlayState.CONTINUE;
+	}
+}
