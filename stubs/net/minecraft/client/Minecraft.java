@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client, with its level, player and current screen.
+// Minecraft stand-in: the client, with its level, player and current screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

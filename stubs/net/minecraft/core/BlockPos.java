@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a block's position.
+// Minecraft stand-in: a block's position.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): saved values by name.
+// Minecraft stand-in: saved values by name.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a saved list.
+// Minecraft stand-in: a saved list.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a saved value.
+// Minecraft stand-in: a saved value.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a packet's bytes, with variable-length ints.
+// Minecraft stand-in: a packet's bytes, with variable-length ints.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a namespaced path.
+// Minecraft stand-in: a namespaced path.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): maths helpers.
+// Minecraft stand-in: maths helpers.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a source of randomness.
+// Minecraft stand-in: a source of randomness.
 package net.minecraft.util;
 
 public interface RandomSource {

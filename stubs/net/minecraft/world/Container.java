@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): numbered item slots.
+// Minecraft stand-in: numbered item slots.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the hand that interacts.
+// Minecraft stand-in: the hand that interacts.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the outcome of an interaction.
+// Minecraft stand-in: the outcome of an interaction.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): names a menu and makes it on the server.
+// Minecraft stand-in: names a menu and makes it on the server.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

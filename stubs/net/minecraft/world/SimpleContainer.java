@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a fixed number of item slots, saved as a list of stacks.
+// Minecraft stand-in: a fixed number of item slots, saved as a list of stacks.
 package net.minecraft.world;
 
 import java.util.Arrays;

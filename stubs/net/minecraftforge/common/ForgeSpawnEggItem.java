@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg whose entity type is resolved when used; used on a block, it spawns the creature above it on the server.
+// Forge stand-in: a spawn egg whose entity type is resolved when used; used on a block, it spawns the creature above it on the server.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls each @SubscribeEvent method (static ones of a registered class, instance ones of a registered object) whose one parameter takes the event.
+// Forge stand-in: calls each @SubscribeEvent method (static ones of a registered class, instance ones of a registered object) whose one parameter takes the event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

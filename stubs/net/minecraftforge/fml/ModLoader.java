@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds the mod through META-INF/mods.toml, constructs its @Mod class, attaches its
+// Forge stand-in, the loader: finds the mod through META-INF/mods.toml, constructs its @Mod class, attaches its
 // mod-bus subscribers for the side loaded, then fires the registry, attribute and setup events (and the client ones).
 package net.minecraftforge.fml;
 

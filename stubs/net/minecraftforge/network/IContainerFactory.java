@@ -1,4 +1,4 @@
-// Stand-in for Forge: makes a menu from the extra data.
+// Forge stand-in: makes a menu from the extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

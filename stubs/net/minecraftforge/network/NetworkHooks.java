@@ -1,4 +1,4 @@
-// Stand-in for Forge: the spawn packet, and opening a menu on the server and then, from the extra data, on the client.
+// Forge stand-in: the spawn packet, and opening a menu on the server and then, from the extra data, on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

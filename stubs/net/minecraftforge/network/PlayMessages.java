@@ -1,4 +1,4 @@
-// Stand-in for Forge: the spawn message, with which the client makes its copy through the type's custom client factory.
+// Forge stand-in: the spawn message, with which the client makes its copy through the type's custom client factory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: entries made from their suppliers when their registry's event fires on the bus it is registered to.
+// Forge stand-in: entries made from their suppliers when their registry's event fires on the bus it is registered to.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries the mod adds to.
+// Forge stand-in: the registries the mod adds to.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;

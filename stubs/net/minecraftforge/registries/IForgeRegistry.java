@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry of named entries (a class here, an interface in Forge).
+// Forge stand-in: a registry of named entries (a class here, an interface in Forge).
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired once for each registry, when its entries are to be added.
+// Forge stand-in: fired once for each registry, when its entries are to be added.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

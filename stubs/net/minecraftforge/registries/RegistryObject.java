@@ -1,4 +1,4 @@
-// Stand-in for Forge: an entry that exists once its registry's event has made it.
+// Forge stand-in: an entry that exists once its registry's event has made it.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

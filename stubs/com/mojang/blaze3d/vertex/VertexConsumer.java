@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): what a rendered model sends its vertices to.
+// Minecraft stand-in: what a rendered model sends its vertices to.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a keyframe animation's length, looping and each bone's channels.
+// Minecraft stand-in: a keyframe animation's length, looping and each bone's channels.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

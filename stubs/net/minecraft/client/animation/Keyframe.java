@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a value at a time in an animation channel.
+// Minecraft stand-in: a value at a time in an animation channel.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

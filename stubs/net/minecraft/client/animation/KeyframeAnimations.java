@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): keyframe values from positions and degrees.
+// Minecraft stand-in: keyframe values from positions and degrees.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the font text is drawn with.
+// Minecraft stand-in: the font text is drawn with.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): keeps what a screen draws, in order: textures and texts.
+// Minecraft stand-in: keeps what a screen draws, in order: textures and texts.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a Java entity model.
+// Minecraft stand-in: a Java entity model.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

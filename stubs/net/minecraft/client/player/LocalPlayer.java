@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client's own player.
+// Minecraft stand-in: the client's own player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

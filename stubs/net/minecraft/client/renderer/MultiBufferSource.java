@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the buffers a renderer draws into.
+// Minecraft stand-in: the buffers a renderer draws into.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a text, literal or a translation key (no language is loaded).
+// Minecraft stand-in: a text, literal or a translation key (no language is loaded).
 package net.minecraft.network.chat;
 
 public final class Component {

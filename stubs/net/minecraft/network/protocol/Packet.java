@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a packet, handled by the side that receives it.
+// Minecraft stand-in: a packet, handled by the side that receives it.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

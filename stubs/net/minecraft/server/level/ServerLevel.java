@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the server's level; an entity added to it is sent, as its spawn packet, to the one client connected (null on a server without one).
+// Minecraft stand-in: the server's level; an entity added to it is sent, as its spawn packet, to the one client connected (null on a server without one).
 package net.minecraft.server.level;
 
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

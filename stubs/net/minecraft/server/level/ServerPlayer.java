@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player on the server.
+// Minecraft stand-in: a player on the server.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

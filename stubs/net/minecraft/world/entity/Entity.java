@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity's id, type, level, position, motion and save data; no physics.
+// Minecraft stand-in: an entity's id, type, level, position, motion and save data; no physics.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;

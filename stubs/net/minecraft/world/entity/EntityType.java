@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft) and Forge: an entity type keeps its builder's settings and creates through its factory.
+// Minecraft and Forge stand-in: an entity type keeps its builder's settings and creates through its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return this.builder.customClientFactory == null ? this.m_20615_(level) : this.builder.customClientFactory.apply(packet, level);
+		return this.builder.customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity with health and the attribute map of its type.
+// Minecraft stand-in: an entity with health and the attribute map of its type.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a mob, which players interact with; no AI.
+// Minecraft stand-in: a mob, which players interact with; no AI.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): why a mob spawns.
+// Minecraft stand-in: why a mob spawns.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

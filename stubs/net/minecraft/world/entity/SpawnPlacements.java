@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): where each entity type may spawn naturally, and by which rule.
+// Minecraft stand-in: the placement each entity type spawns with; no world spawns here.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,23 +10,14 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(heightmap, placement));
+		DATA_BY_TYPE.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement;
-	}
-
-	public static Heightmap.Types m_21765_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.heightMap;
-	}
-
-	private record Data(Heightmap.Types heightMap, Type placement) {
+		return DATA_BY_TYPE.get(type);
 	}
 
 	public enum Type {

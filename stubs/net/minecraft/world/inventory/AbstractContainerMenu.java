@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a menu's slots and how a stack is moved into a range of them.
+// Minecraft stand-in: a menu's slots and how a stack is moved into a range of them.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;

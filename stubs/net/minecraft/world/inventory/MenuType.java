@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a menu type, made through Forge's factory with the extra data.
+// Minecraft stand-in: a menu type, made through Forge's factory with the extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an item.
+// Minecraft stand-in: an item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a count of one item, saved by the item's registry name.
+// Minecraft stand-in: a count of one item, saved by the item's registry name.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a level's entities by id; no blocks.
+// Minecraft stand-in: a level's entities by id; no blocks.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class Level {
 	public final boolean f_46443_;
-	private final Map<Integer, Entity> entities = new HashMap<>();
+	protected final Map<Integer, Entity> entities = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.f_46443_ = isClientSide;

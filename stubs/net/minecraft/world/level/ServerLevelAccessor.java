@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a server level, as spawn rules see it.
+// Minecraft stand-in: a server level, as spawn rules see it.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a vector, here an entity's motion.
+// Minecraft stand-in: a vector, here an entity's motion.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the side the game runs as.
+// Forge stand-in: the side the game runs as.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

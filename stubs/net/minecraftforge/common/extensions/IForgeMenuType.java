@@ -1,4 +1,4 @@
-// Stand-in for Forge: a menu type built from extra data sent with the open request.
+// Forge stand-in: a menu type built from extra data sent with the open request.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

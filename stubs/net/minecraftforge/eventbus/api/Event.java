@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event.
+// Forge stand-in: an event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

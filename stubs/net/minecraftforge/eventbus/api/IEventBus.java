@@ -1,4 +1,4 @@
-// Stand-in for Forge: an event bus.
+// Forge stand-in: an event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks an event listener.
+// Forge stand-in: marks an event listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the context of the mod being constructed, holding its mod event bus.
+// Forge stand-in: the context of the mod being constructed, holding its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: names a model's geometry, texture and animation files, which are read from assets/ and fail when missing.
+// GeckoLib stand-in: names a model's geometry, texture and animation files, which are read from assets/ and fail when missing.
 package software.bernie.geckolib.model;
 
 import com.google.gson.JsonObject;

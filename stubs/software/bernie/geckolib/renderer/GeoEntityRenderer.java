@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: renders an entity through its GeoModel: resolves the geometry, texture and animation files and runs the controllers.
+// GeckoLib stand-in: renders an entity through its GeoModel: resolves the geometry, texture and animation files and runs the controllers.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

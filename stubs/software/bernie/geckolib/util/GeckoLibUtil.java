@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: helpers.
+// GeckoLib stand-in: helpers.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): which screen each menu type opens.
+// Minecraft stand-in: which screen each menu type opens.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a screen with its title, size and font.
+// Minecraft stand-in: a screen with its title, size and font.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

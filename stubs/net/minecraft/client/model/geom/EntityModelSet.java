@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the registered layer definitions, baked on request.
+// Minecraft stand-in: the registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

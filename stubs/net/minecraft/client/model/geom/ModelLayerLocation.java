@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the key of a model layer.
+// Minecraft stand-in: the key of a model layer.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a baked part tree; rendering visits every cube and sends its eight corners.
+// Minecraft stand-in: a baked part tree; rendering visits every cube and sends its eight corners.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a part's offset and rotation.
+// Minecraft stand-in: a part's offset and rotation.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

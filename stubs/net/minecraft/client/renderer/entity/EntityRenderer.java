@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): renders one entity type.
+// Minecraft stand-in: renders one entity type.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

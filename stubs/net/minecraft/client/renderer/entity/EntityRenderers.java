@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the registered renderer providers and the renderers made from them.
+// Minecraft stand-in: the registered renderer providers and the renderers made from them.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

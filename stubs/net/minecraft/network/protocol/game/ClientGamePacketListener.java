@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the client's end of the game connection.
+// Minecraft stand-in: the client's end of the game connection.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

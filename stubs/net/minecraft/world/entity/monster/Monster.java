@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a hostile mob.
+// Minecraft stand-in: a hostile mob.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

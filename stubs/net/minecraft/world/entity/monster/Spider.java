@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the spider, with its attributes; no AI.
+// Minecraft stand-in: the spider, with its attributes; no AI.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player's 36 slots, hotbar first.
+// Minecraft stand-in: a player's 36 slots, hotbar first.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

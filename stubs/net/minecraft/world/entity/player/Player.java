@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player, with an inventory and the menu it has open.
+// Minecraft stand-in: a player, with an inventory and the menu it has open.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a player using an item on a block.
+// Minecraft stand-in: a player using an item on a block.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the heightmaps spawns are placed on.
+// Minecraft stand-in: the heightmaps spawns are placed on.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

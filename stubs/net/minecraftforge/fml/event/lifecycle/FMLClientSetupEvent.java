@@ -1,4 +1,4 @@
-// Stand-in for Forge: client setup.
+// Forge stand-in: client setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

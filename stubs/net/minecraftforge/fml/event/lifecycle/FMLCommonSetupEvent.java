@@ -1,4 +1,4 @@
-// Stand-in for Forge: common setup.
+// Forge stand-in: common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

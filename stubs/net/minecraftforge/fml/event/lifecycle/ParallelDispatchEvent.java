@@ -1,4 +1,4 @@
-// Stand-in for Forge: a setup event whose enqueued work runs after all its listeners.
+// Forge stand-in: a setup event whose enqueued work runs after all its listeners.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

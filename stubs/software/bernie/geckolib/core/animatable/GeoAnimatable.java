@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: something animated by its controllers.
+// GeckoLib stand-in: something animated by its controllers.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

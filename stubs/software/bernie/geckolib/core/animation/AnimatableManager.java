@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the controllers an animatable registered, by name.
+// GeckoLib stand-in: the controllers an animatable registered, by name.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: runs its handler and checks that the animation it sets is in the model's animation file.
+// GeckoLib stand-in: runs its handler and checks that the animation it sets is in the model's animation file.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: the animations to play, by name.
+// GeckoLib stand-in: the animations to play, by name.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: whether a controller keeps playing.
+// GeckoLib stand-in: whether a controller keeps playing.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

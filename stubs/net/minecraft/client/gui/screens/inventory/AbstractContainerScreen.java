@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a menu's screen, centred, drawing its background then its title.
+// Minecraft stand-in: a menu's screen, centred, drawing its background then its title.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): how far a cube grows on every side.
+// Minecraft stand-in: how far a cube grows on every side.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): collects a part's cubes; texture offsets and mirroring are not kept.
+// Minecraft stand-in: collects a part's cubes; texture offsets and mirroring are not kept.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

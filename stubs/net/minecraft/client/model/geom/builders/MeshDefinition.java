@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the root of a part tree before baking.
+// Minecraft stand-in: the root of a part tree before baking.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a part before baking, with its cubes, pose and children.
+// Minecraft stand-in: a part before baking, with its cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an attribute, known by its description id.
+// Minecraft stand-in: an attribute, known by its description id.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): an entity type's attribute values.
+// Minecraft stand-in: an entity type's attribute values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the attributes the mod's creatures use.
+// Minecraft stand-in: the attributes the mod's creatures use.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): the attribute map of each entity type; Forge's attribute event adds to it.
+// Minecraft stand-in: the attribute map of each entity type; Forge's attribute event adds to it.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

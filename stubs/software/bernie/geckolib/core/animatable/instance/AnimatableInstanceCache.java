@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: an animatable's managers, one for each instance id.
+// GeckoLib stand-in: an animatable's managers, one for each instance id.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;
