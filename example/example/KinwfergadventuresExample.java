@@ -2,49 +2,36 @@ package example;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.mcreator.kinwfergadventures.entity.FrongEntity;
-import net.mcreator.kinwfergadventures.init.KinwfergadventuresModEntities;
-import net.mcreator.kinwfergadventures.init.KinwfergadventuresModItems;
-import net.mcreator.kinwfergadventures.init.KinwfergadventuresModMenus;
+import net.mcreator.kinwfergadventures.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/**
- * Does the host's and a player's part on the client side, through the stand-in in stubs/, and
- * prints what each step gave.
- */
+// Does the host's and a player's part on the client side, through the stand-in, and prints each step.
 public class KinwfergadventuresExample {
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
-		System.out.println("loaded: menu type " + ForgeRegistries.MENU_TYPES.getKey(KinwfergadventuresModMenus.FRONG_INVENTORY.get()));
+		System.out.println("loaded: " + ForgeRegistries.MENU_TYPES.getKey(KinwfergadventuresModMenus.FRONG_INVENTORY.get()));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel();
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
@@ -57,22 +44,22 @@ public class KinwfergadventuresExample {
 		minecraft.f_91073_.m_104735_().forEach(copies::add);
 		for (Entity copy : copies) {
 			Entity spawned = server.m_6815_(copy.m_19879_());
-			System.out.printf("spawn egg: %s (id %d) at y %.0f on the server, %s (id %d) on the client%n", spawned.getClass().getSimpleName(), spawned.m_19879_(), spawned.m_20186_(), copy.getClass().getSimpleName(), copy.m_19879_());
+			System.out.println("spawn egg: server " + spawned + ", client " + copy);
 		}
 
 		FrongEntity frong = (FrongEntity) copies.stream().map(copy -> server.m_6815_(copy.m_19879_())).filter(FrongEntity.class::isInstance).findFirst().orElseThrow();
 		player.m_20260_(true);
-		System.out.println("sneaking right-click on the Frong: " + frong.m_6096_(player, InteractionHand.MAIN_HAND) + ", server menu with " + player.f_36096_.f_38839_.size() + " slots");
+		System.out.println("sneaking right-click: " + frong.m_6096_(player, InteractionHand.MAIN_HAND) + ", server menu " + player.f_36096_.getClass().getSimpleName());
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		System.out.println("client screen: " + minecraft.f_91080_.getClass().getSimpleName() + ", drew " + graphics.drawn.get(0) + " and \"" + minecraft.f_91080_.f_96539_.getString() + "\"");
+		System.out.println("client screen " + minecraft.f_91080_.getClass().getSimpleName() + " drew " + graphics.drawn.get(0) + ", " + minecraft.f_91080_.f_96539_.getString());
 		player.m_150109_().m_6836_(9, new ItemStack(KinwfergadventuresModItems.SPIDOR_SPAWN_EGG.get(), 5));
 		player.f_36096_.m_7648_(player, 9);
 		CompoundTag saved = frong.m_20240_(new CompoundTag());
 		FrongEntity reloaded = KinwfergadventuresModEntities.FRONG.get().m_20615_(server);
 		reloaded.m_20258_(saved);
 		ItemStack kept = reloaded.inventory.m_8020_(0);
-		System.out.println("shift-clicked 5 eggs into the Frong; after save and reload it holds " + kept.m_41613_() + " x " + ForgeRegistries.ITEMS.getKey(kept.m_41720_()));
+		System.out.println("shift-clicked 5 eggs in; reloaded Frong holds " + kept.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(kept.m_41720_()));
 
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		for (Entity copy : copies) {
@@ -80,7 +67,7 @@ public class KinwfergadventuresExample {
 			renderer.m_7392_(copy, 0, 0, new PoseStack(), null, 0);
 			GeoModel model = renderer.getGeoModel();
 			GeoAnimatable creature = (GeoAnimatable) copy;
-			System.out.println("rendered " + copy.getClass().getSimpleName() + ": " + model.getModelResource(creature) + ", " + model.getAnimationResource(creature) + ", " + model.getTextureResource(creature));
+			System.out.println("rendered " + copy + ": " + model.getModelResource(creature) + ", " + model.getAnimationResource(creature) + ", " + model.getTextureResource(creature));
 		}
 	}
 }

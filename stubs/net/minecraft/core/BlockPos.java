@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block's position.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: saved values by name.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a saved list.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

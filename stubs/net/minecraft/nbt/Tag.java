@@ -1,4 +1,4 @@
-// Minecraft stand-in: a saved value.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 public interface Tag {

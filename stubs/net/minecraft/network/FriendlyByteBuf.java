@@ -1,4 +1,4 @@
-// Minecraft stand-in: a packet's bytes, with variable-length ints.
+// Minecraft stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

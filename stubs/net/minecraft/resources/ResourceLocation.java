@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespaced path.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {

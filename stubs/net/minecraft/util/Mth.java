@@ -1,4 +1,4 @@
-// Minecraft stand-in: maths helpers.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class Mth {

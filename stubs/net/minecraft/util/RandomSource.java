@@ -1,4 +1,4 @@
-// Minecraft stand-in: a source of randomness.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public interface RandomSource {

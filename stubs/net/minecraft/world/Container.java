@@ -1,4 +1,4 @@
-// Minecraft stand-in: numbered item slots.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

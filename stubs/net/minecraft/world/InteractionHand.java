@@ -1,4 +1,4 @@
-// Minecraft stand-in: the hand that interacts.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand {

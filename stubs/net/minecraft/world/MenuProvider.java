@@ -1,4 +1,4 @@
-// Minecraft stand-in: names a menu and makes it on the server.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a fixed number of item slots, saved as a list of stacks.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.Arrays;
@@ -30,9 +30,6 @@ public class SimpleContainer implements Container {
 		this.items[slot] = stack;
 	}
 
-	/**
-	 * Puts the stack into the first empty slot; what does not fit is returned.
-	 */
 	public ItemStack m_19173_(ItemStack stack) {
 		for (int slot = 0; slot < this.items.length; slot++) {
 			if (this.items[slot].m_41619_()) {

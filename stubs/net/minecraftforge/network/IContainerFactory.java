@@ -1,4 +1,4 @@
-// Forge stand-in: makes a menu from the extra data.
+// Forge stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -33,10 +33,7 @@ public class NetworkHooks {
 		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
 	}
 
-	/**
-	 * What the client does with the open message: rebuilds the menu from the extra data and opens
-	 * the screen bound to its type.
-	 */
+	// The client's part: rebuilds the menu from the extra data and opens the screen bound to its type.
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int windowId, Component name, FriendlyByteBuf extraData) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		MenuScreens.ScreenConstructor<T, ?> factory = MenuScreens.getScreenFactory(type);

@@ -1,4 +1,4 @@
-// Forge stand-in: the registries the mod adds to.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;

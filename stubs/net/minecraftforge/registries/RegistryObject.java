@@ -1,4 +1,4 @@
-// Forge stand-in: an entry that exists once its registry's event has made it.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a pose stack; the stand-in draws in each part's own space.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: what a rendered model sends its vertices to.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

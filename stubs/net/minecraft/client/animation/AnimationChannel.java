@@ -1,4 +1,4 @@
-// Minecraft stand-in: one animated property of a bone and its keyframes.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 public record AnimationChannel(AnimationChannel.Target target, Keyframe... keyframes) {

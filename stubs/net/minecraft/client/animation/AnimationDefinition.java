@@ -1,4 +1,4 @@
-// Minecraft stand-in: a keyframe animation's length, looping and each bone's channels.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a value at a time in an animation channel.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

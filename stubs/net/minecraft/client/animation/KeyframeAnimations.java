@@ -1,4 +1,4 @@
-// Minecraft stand-in: keyframe values from positions and degrees.
+// Minecraft stand-in.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

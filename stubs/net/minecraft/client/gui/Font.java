@@ -1,4 +1,4 @@
-// Minecraft stand-in: the font text is drawn with.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's level; the server's packets arrive here.
+// Minecraft stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.network.protocol.game.ClientGamePacketListener;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's own player.
+// Minecraft stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

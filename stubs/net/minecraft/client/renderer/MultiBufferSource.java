@@ -1,4 +1,4 @@
-// Minecraft stand-in: the buffers a renderer draws into.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a packet, handled by the side that receives it.
+// Minecraft stand-in.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

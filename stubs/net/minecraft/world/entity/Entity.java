@@ -98,9 +98,12 @@ public abstract class Entity {
 	public void m_7378_(CompoundTag tag) {
 	}
 
-	/**
-	 * The vanilla spawn packet: the client makes its copy through the type's own factory.
-	 */
+	@Override
+	public String toString() {
+		return String.format("%s[id %d, x %.1f, y %.1f, z %.1f]", this.getClass().getSimpleName(), this.f_19848_, this.x, this.y, this.z);
+	}
+
+	// The vanilla spawn packet: the client makes its copy through the type's own factory.
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return client -> {
 			Level level = (Level) client;

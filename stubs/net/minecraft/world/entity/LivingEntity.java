@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity with health and the attribute map of its type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

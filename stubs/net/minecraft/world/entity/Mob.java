@@ -1,4 +1,4 @@
-// Minecraft stand-in: a mob, which players interact with; no AI.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: why a mob spawns.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

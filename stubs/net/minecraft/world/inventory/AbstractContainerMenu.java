@@ -30,10 +30,7 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	/**
-	 * Tops up stacks of the same item in slots start to end-1 (from the end when reverse), then
-	 * fills the first empty one; the stack given shrinks by what moved.
-	 */
+	// Tops up stacks of the same item in slots start to end-1 (from the end when reverse), then fills an empty one.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu type, made through Forge's factory with the extra data.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

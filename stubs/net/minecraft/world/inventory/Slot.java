@@ -1,4 +1,4 @@
-// Minecraft stand-in: one slot of a container, shown in a menu.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a count of one item, saved by the item's registry name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a server level, as spawn rules see it.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a vector, here an entity's motion.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 public class Vec3 {

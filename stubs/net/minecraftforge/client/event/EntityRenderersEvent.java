@@ -1,4 +1,4 @@
-// Forge stand-in: the client events that register model layers and entity renderers.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Forge stand-in: a menu type built from extra data sent with the open request.
+// Forge stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

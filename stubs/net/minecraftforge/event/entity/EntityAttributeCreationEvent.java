@@ -1,4 +1,4 @@
-// Forge stand-in: gives the mod's entity types their attribute maps.
+// Forge stand-in.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

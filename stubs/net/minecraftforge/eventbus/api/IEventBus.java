@@ -1,4 +1,4 @@
-// Forge stand-in: an event bus.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

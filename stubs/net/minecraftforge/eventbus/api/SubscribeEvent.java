@@ -1,4 +1,4 @@
-// Forge stand-in: marks an event listener.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

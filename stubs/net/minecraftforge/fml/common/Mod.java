@@ -1,4 +1,4 @@
-// Forge stand-in: marks the mod's class, and the classes whose static listeners the loader attaches.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

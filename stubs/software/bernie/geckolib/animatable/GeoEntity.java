@@ -1,4 +1,4 @@
-// GeckoLib stand-in: an animated entity.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

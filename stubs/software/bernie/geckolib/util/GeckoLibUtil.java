@@ -1,4 +1,4 @@
-// GeckoLib stand-in: helpers.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

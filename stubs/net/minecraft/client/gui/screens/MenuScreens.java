@@ -1,4 +1,4 @@
-// Minecraft stand-in: which screen each menu type opens.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a screen with its title, size and font.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the registered layer definitions, baked on request.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

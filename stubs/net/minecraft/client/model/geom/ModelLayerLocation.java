@@ -1,4 +1,4 @@
-// Minecraft stand-in: the key of a model layer.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -9,8 +9,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
+	public float f_104203_, f_104204_;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -27,8 +26,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!this.f_104207_)
-			return;
 		for (Cube cube : this.cubes)
 			cube.m_171332_(vertexConsumer);
 		for (ModelPart child : this.children.values())

@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes a renderer; its context bakes the registered model layers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the registered renderer providers and the renderers made from them.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

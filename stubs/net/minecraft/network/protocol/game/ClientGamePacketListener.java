@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's end of the game connection.
+// Minecraft stand-in.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a hostile mob.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;
@@ -20,9 +20,7 @@ public abstract class Monster extends Mob {
 		return Mob.m_21552_().m_22268_(Attributes.f_22281_, 2.0);
 	}
 
-	/**
-	 * The stand-in keeps no light, difficulty or blocks, so no monster spawn rule can fail here.
-	 */
+	// The stand-in keeps no light, difficulty or blocks, so no spawn rule can fail here.
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return true;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the spider, with its attributes; no AI.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

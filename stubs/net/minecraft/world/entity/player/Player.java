@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player, with an inventory and the menu it has open.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

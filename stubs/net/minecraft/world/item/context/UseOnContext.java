@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player using an item on a block.
+// Minecraft stand-in.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the heightmaps spawns are placed on.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

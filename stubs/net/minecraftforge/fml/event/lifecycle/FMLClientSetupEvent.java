@@ -1,4 +1,4 @@
-// Forge stand-in: client setup.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in: common setup.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: something animated by its controllers.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

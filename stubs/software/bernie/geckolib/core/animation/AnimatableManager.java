@@ -1,4 +1,4 @@
-// GeckoLib stand-in: the controllers an animatable registered, by name.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

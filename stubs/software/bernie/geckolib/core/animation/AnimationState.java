@@ -1,4 +1,4 @@
-// GeckoLib stand-in: what a controller's handler sees of the animatable this frame.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: whether a controller keeps playing.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a menu's screen, centred, drawing its background then its title.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: how far a cube grows on every side.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a mesh with its texture size, baked into a ModelPart tree.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

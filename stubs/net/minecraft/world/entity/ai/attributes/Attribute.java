@@ -1,4 +1,4 @@
-// Minecraft stand-in: an attribute, known by its description id.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

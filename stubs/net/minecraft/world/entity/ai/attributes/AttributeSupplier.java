@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity type's attribute values.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

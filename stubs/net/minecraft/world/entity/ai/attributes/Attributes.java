@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes the mod's creatures use.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// GeckoLib stand-in: an animatable's managers, one for each instance id.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.HashMap;

@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * Draws the background texture at the screen's position; the title is drawn by the labels of
- * AbstractContainerScreen.
+ * The title is drawn by AbstractContainerScreen's labels.
  */
 public class FrongInventoryScreen extends AbstractContainerScreen<FrongInventoryMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("kinwfergadventures:textures/screens/frong_inventory.png");

@@ -15,8 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Entity model for the Frong. Its parts are the bones that FrongAnimation animates; their cubes
- * are missing art, so every part is an empty pivot.
+ * Its parts are the bones FrongAnimation animates; their cubes are missing art.
  */
 public class ModelFrong<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("kinwfergadventures", "model_frong"), "main");

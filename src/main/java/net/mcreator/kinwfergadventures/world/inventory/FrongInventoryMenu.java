@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The extra data holds the Frong's entity id, so the same constructor finds the Frong in the
- * player's level on the server and on the client. Slots 0-8 are the Frong's, 9-44 the player's.
+ * The extra data holds the Frong's entity id, found in the player's level on either side. Slots
+ * 0-8 are the Frong's, 9-44 the player's.
  */
 public class FrongInventoryMenu extends AbstractContainerMenu {
 	public final FrongEntity entity;
