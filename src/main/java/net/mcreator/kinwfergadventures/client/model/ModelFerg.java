@@ -129,7 +129,7 @@ public class ModelFerg<T extends Entity> extends EntityModel<T> {
 
 		RightKalf.m_171599_("RightFoot", CubeListBuilder.m_171558_().m_171514_(14, 35).m_171480_().m_171488_(-1.75F, 0.0F, -4.0F, 3.0F, 1.0F, 5.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(0.0F, 6.0F, 1.5F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
