@@ -1,8 +1,6 @@
 package net.mcreator.kinwfergadventures.entity;
 
 import net.mcreator.kinwfergadventures.init.KinwfergadventuresModEntities;
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.kinwfergadventures.world.inventory.FrongInventoryMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
@@ -35,6 +33,8 @@ import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
+
+import io.netty.buffer.Unpooled;
 
 public class FrongEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
