@@ -42,7 +42,7 @@ import org.junit.jupiter.api.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-class ClientJobsTest {
+class ClientTest {
 	static List<?> subscribers;
 	final Minecraft minecraft = Minecraft.m_91087_();
 	final ServerLevel server = new ServerLevel(minecraft.f_91073_ = new ClientLevel());
